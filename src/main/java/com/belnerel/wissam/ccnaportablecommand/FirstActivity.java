@@ -63,7 +63,7 @@ public class FirstActivity extends AppCompatActivity {
                 }
                 if(position==3)
                 {
-                    Intent intent = new Intent(FirstActivity.this, RoutingProtocols.class);
+                    Intent intent = new Intent(FirstActivity.this, DynamicRouting.class);
                     startActivity(intent);
 
                 }

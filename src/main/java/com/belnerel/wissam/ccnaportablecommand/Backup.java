@@ -1,0 +1,8 @@
+package com.belnerel.wissam.ccnaportablecommand;
+
+public class Backup extends CommandScreen {
+
+    public Backup() {
+        super(R.string.backup);
+    }
+}

@@ -1,0 +1,8 @@
+package com.belnerel.wissam.ccnaportablecommand;
+
+public class CDP extends CommandScreen {
+
+    public CDP() {
+        super(R.string.cdp);
+    }
+}

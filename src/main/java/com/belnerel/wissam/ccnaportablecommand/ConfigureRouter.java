@@ -1,0 +1,8 @@
+package com.belnerel.wissam.ccnaportablecommand;
+
+public class ConfigureRouter extends CommandScreen {
+
+    public ConfigureRouter() {
+        super(R.string.configurerouter);
+    }
+}

@@ -1,0 +1,8 @@
+package com.belnerel.wissam.ccnaportablecommand;
+
+public class ExampleBGP extends CommandScreen {
+
+    public ExampleBGP() {
+        super(R.string.examplebgp);
+    }
+}

@@ -1,0 +1,8 @@
+package com.belnerel.wissam.ccnaportablecommand;
+
+public class ExampleEtherChannel extends CommandScreen {
+
+    public ExampleEtherChannel() {
+        super(R.string.exampleetherchannel);
+    }
+}

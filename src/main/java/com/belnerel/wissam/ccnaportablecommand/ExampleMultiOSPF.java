@@ -1,0 +1,8 @@
+package com.belnerel.wissam.ccnaportablecommand;
+
+public class ExampleMultiOSPF extends CommandScreen {
+
+    public ExampleMultiOSPF() {
+        super(R.string.examplemultiospf);
+    }
+}

@@ -1,0 +1,8 @@
+package com.belnerel.wissam.ccnaportablecommand;
+
+public class ExamplePPPOE extends CommandScreen {
+
+    public ExamplePPPOE() {
+        super(R.string.examplepppoe);
+    }
+}

@@ -1,0 +1,8 @@
+package com.belnerel.wissam.ccnaportablecommand;
+
+public class ExampleSingleOSPF extends CommandScreen {
+
+    public ExampleSingleOSPF() {
+        super(R.string.examplesingleospf);
+    }
+}

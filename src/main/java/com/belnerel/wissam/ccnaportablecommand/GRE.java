@@ -1,0 +1,8 @@
+package com.belnerel.wissam.ccnaportablecommand;
+
+public class GRE extends CommandScreen {
+
+    public GRE() {
+        super(R.string.gre);
+    }
+}

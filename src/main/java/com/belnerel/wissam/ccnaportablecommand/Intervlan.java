@@ -1,0 +1,8 @@
+package com.belnerel.wissam.ccnaportablecommand;
+
+public class Intervlan extends CommandScreen {
+
+    public Intervlan() {
+        super(R.string.intervlan);
+    }
+}

@@ -1,0 +1,8 @@
+package com.belnerel.wissam.ccnaportablecommand;
+
+public class ManagingIP extends CommandScreen {
+
+    public ManagingIP() {
+        super(R.string.managingip);
+    }
+}

@@ -1,0 +1,8 @@
+package com.belnerel.wissam.ccnaportablecommand;
+
+public class NTP extends CommandScreen {
+
+    public NTP() {
+        super(R.string.ntp);
+    }
+}

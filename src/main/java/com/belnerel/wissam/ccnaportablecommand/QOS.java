@@ -1,0 +1,8 @@
+package com.belnerel.wissam.ccnaportablecommand;
+
+public class QOS extends CommandScreen {
+
+    public QOS() {
+        super(R.string.qos);
+    }
+}
