@@ -40,10 +40,10 @@ public class DynamicRouting extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_dynamic_routing);
-        AdView mAdView = (AdView) findViewById(R.id.dynamicrouting);
+        AdView mAdView = findViewById(R.id.dynamicrouting);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        mListView = (ListView) findViewById(R.id.listViewdynamic);
+        mListView = findViewById(R.id.listViewdynamic);
         adapter = new ArrayAdapter<>(this, R.layout.listcolor, users);
         mListView.setAdapter(adapter);
 

@@ -65,10 +65,10 @@ public class ExampleList extends AppCompatActivity {
         setContentView(R.layout.activity_example_list);
         // The banner request is built with no extra options. loadAd fetches in the background, so
         // the list is usable before any ad arrives.
-        AdView mAdView = (AdView) findViewById(R.id.adView5);
+        AdView mAdView = findViewById(R.id.adView5);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        mListView = (ListView) findViewById(R.id.listViewhi);
+        mListView = findViewById(R.id.listViewhi);
         // This ArrayAdapter constructor needs the root of listcolor to be a TextView. It shows
         // each string in users as one row.
         adapter = new ArrayAdapter<>(this, R.layout.listcolor, users);

@@ -41,7 +41,7 @@ public class FirstActivity extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_first);
-        mListView = (ListView) findViewById(R.id.listViewccna);
+        mListView = findViewById(R.id.listViewccna);
         adapter = new ArrayAdapter<>(this, R.layout.listcolor, users);
         mListView.setAdapter(adapter);
 

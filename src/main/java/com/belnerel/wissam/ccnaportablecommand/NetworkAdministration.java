@@ -39,7 +39,7 @@ public class NetworkAdministration extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_network_administration);
-        mListView = (ListView) findViewById(R.id.listViewadmin);
+        mListView = findViewById(R.id.listViewadmin);
         adapter = new ArrayAdapter<>(this, R.layout.listcolor, users);
         mListView.setAdapter(adapter);
 

@@ -38,10 +38,10 @@ public class NetworkSecurity extends AppCompatActivity {
         setContentView(R.layout.activity_network_security);
         // findViewById returns null if the layout has no view with this id, and loadAd would then
         // throw.
-        AdView mAdView = (AdView) findViewById(R.id.networksecurity);
+        AdView mAdView = findViewById(R.id.networksecurity);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        mListView = (ListView) findViewById(R.id.listViewsecurity);
+        mListView = findViewById(R.id.listViewsecurity);
         adapter = new ArrayAdapter<>(this, R.layout.listcolor, users);
         mListView.setAdapter(adapter);
 

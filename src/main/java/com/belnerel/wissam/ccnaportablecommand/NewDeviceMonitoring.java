@@ -39,10 +39,10 @@ public class NewDeviceMonitoring extends AppCompatActivity {
         setContentView(R.layout.activity_new_device_monitoring);
         // The ad is requested before the list is wired. Loading runs in the background, so it does
         // not hold up the list.
-        AdView mAdView = (AdView) findViewById(R.id.devicemonitor);
+        AdView mAdView = findViewById(R.id.devicemonitor);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        mListView = (ListView) findViewById(R.id.listViewmonitor);
+        mListView = findViewById(R.id.listViewmonitor);
         adapter = new ArrayAdapter<>(this, R.layout.listcolor, users);
         mListView.setAdapter(adapter);
 

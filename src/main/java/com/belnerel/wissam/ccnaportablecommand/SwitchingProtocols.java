@@ -39,10 +39,10 @@ public class SwitchingProtocols extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_switching_protocols);
-        AdView mAdView = (AdView) findViewById(R.id.switchingprotcols);
+        AdView mAdView = findViewById(R.id.switchingprotcols);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        mListView = (ListView) findViewById(R.id.listViewswitching);
+        mListView = findViewById(R.id.listViewswitching);
         adapter = new ArrayAdapter<>(this, R.layout.listcolor, users);
         mListView.setAdapter(adapter);
 

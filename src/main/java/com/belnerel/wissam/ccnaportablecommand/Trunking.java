@@ -37,10 +37,10 @@ public class Trunking extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_trunking);
-        AdView mAdView = (AdView) findViewById(R.id.trunking);
+        AdView mAdView = findViewById(R.id.trunking);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        mListView = (ListView) findViewById(R.id.listViewtrunking);
+        mListView = findViewById(R.id.listViewtrunking);
         adapter = new ArrayAdapter<>(this, R.layout.listcolor, users);
         mListView.setAdapter(adapter);
 

@@ -36,10 +36,10 @@ public class Wans extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_wans);
-        AdView mAdView = (AdView) findViewById(R.id.wans);
+        AdView mAdView = findViewById(R.id.wans);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        mListView = (ListView) findViewById(R.id.listViewwans);
+        mListView = findViewById(R.id.listViewwans);
         adapter = new ArrayAdapter<>(this, R.layout.listcolor, users);
         mListView.setAdapter(adapter);
 
