@@ -24,7 +24,7 @@ public class DynamicRouting extends AppCompatActivity {
      * below, so tapping them does nothing. A new protocol goes between them, and every click check
      * after it shifts by one.
      */
-    private String[] users = { "",
+    private String[] labels = { "",
             "RIP",
             "OSPF",
             "EIGRP",
@@ -44,13 +44,13 @@ public class DynamicRouting extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         mListView = findViewById(R.id.listViewdynamic);
-        adapter = new ArrayAdapter<>(this, R.layout.listcolor, users);
+        adapter = new ArrayAdapter<>(this, R.layout.listcolor, labels);
         mListView.setAdapter(adapter);
 
         mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // The ListView has no header rows added, so position is the index into users: 1 is
+                // The ListView has no header rows added, so position is the index into labels: 1 is
                 // "RIP" and 4 is "BGP".
                 if(position==1)
                 {

@@ -24,7 +24,7 @@ public class ExampleList extends AppCompatActivity {
      * click listener. The blank entries at 0 and 28 are padding and open nothing. Inserting or
      * reordering a label shifts every later position, so each affected branch must change with it.
      */
-    private String[] users = { "",
+    private String[] labels = { "",
             "ACL IPV4",
             "ACL IPV6",
             "Basic Router",
@@ -70,8 +70,8 @@ public class ExampleList extends AppCompatActivity {
         mAdView.loadAd(adRequest);
         mListView = findViewById(R.id.listViewhi);
         // This ArrayAdapter constructor needs the root of listcolor to be a TextView. It shows
-        // each string in users as one row.
-        adapter = new ArrayAdapter<>(this, R.layout.listcolor, users);
+        // each string in labels as one row.
+        adapter = new ArrayAdapter<>(this, R.layout.listcolor, labels);
         mListView.setAdapter(adapter);
 
         mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -92,7 +92,7 @@ public class ExampleList extends AppCompatActivity {
 
                 }
                 // The screen each position opens is decided only by these checks. The label shown
-                // at the same index comes from users, so changing a label does not change where
+                // at the same index comes from labels, so changing a label does not change where
                 // the row leads.
                 if(position==3)
                 {

@@ -21,7 +21,7 @@ public class FirstActivity extends AppCompatActivity {
      * Positions 1 to 9 are handled in the listener. The blank padding at 0 and 10 opens nothing.
      * Labels and position checks must stay in the same order.
      */
-    private String[] users = { "",
+    private String[] labels = { "",
             "Basic CLI",
             "Router Basics",
             "Routing Protocols",
@@ -42,13 +42,13 @@ public class FirstActivity extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_first);
         mListView = findViewById(R.id.listViewccna);
-        adapter = new ArrayAdapter<>(this, R.layout.listcolor, users);
+        adapter = new ArrayAdapter<>(this, R.layout.listcolor, labels);
         mListView.setAdapter(adapter);
 
         mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // No header views are added, so position is the index into users.
+                // No header views are added, so position is the index into labels.
                 if(position==1)
                 {
                     Intent intent = new Intent(FirstActivity.this, BasicCLI.class);

@@ -21,7 +21,7 @@ public class NetworkAdministration extends AppCompatActivity {
      * The blank entries at 0 and 8 are padding and open nothing. Positions 1 to 7 map, in this
      * order, to the branches below.
      */
-    private String[] users = { "",
+    private String[] labels = { "",
             "Backup and Restore IOS Software",
             "Password Recovery",
             "CDP and LLDP",
@@ -40,13 +40,13 @@ public class NetworkAdministration extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_network_administration);
         mListView = findViewById(R.id.listViewadmin);
-        adapter = new ArrayAdapter<>(this, R.layout.listcolor, users);
+        adapter = new ArrayAdapter<>(this, R.layout.listcolor, labels);
         mListView.setAdapter(adapter);
 
         mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // No header rows are added, so position equals the index into users.
+                // No header rows are added, so position equals the index into labels.
                 if(position==1)
                 {
                     Intent intent = new Intent(NetworkAdministration.this, Backup.class);

@@ -22,7 +22,7 @@ public class NetworkSecurity extends AppCompatActivity {
     /**
      * The padding at 0 and 4 is unhandled. Labels 1 to 3 must keep the order of the checks below.
      */
-    private String[] users = { "",
+    private String[] labels = { "",
             "Switch Port Security",
             "ACL",
             "Device Hardening",
@@ -42,7 +42,7 @@ public class NetworkSecurity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         mListView = findViewById(R.id.listViewsecurity);
-        adapter = new ArrayAdapter<>(this, R.layout.listcolor, users);
+        adapter = new ArrayAdapter<>(this, R.layout.listcolor, labels);
         mListView.setAdapter(adapter);
 
         mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -23,7 +23,7 @@ public class NewDeviceMonitoring extends AppCompatActivity {
     /**
      * Rows 0 and 4 are blank padding and open nothing. Rows 1 to 3 line up with the checks below.
      */
-    private String[] users = { "",
+    private String[] labels = { "",
             "SNMP",
             "Syslog and NetFlow",
             "NTP and TimeStamps",
@@ -43,7 +43,7 @@ public class NewDeviceMonitoring extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         mListView = findViewById(R.id.listViewmonitor);
-        adapter = new ArrayAdapter<>(this, R.layout.listcolor, users);
+        adapter = new ArrayAdapter<>(this, R.layout.listcolor, labels);
         mListView.setAdapter(adapter);
 
         mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -23,7 +23,7 @@ public class SwitchingProtocols extends AppCompatActivity {
      * There is blank padding at 0 and 6. Positions 1 to 5 follow this order in the listener, so
      * reordering labels means reordering the checks.
      */
-    private String[] users = { "",
+    private String[] labels = { "",
             "VLANs",
             "InterVlan and Trunking",
             "HSRP",
@@ -43,13 +43,13 @@ public class SwitchingProtocols extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         mListView = findViewById(R.id.listViewswitching);
-        adapter = new ArrayAdapter<>(this, R.layout.listcolor, users);
+        adapter = new ArrayAdapter<>(this, R.layout.listcolor, labels);
         mListView.setAdapter(adapter);
 
         mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // No header rows are added, so position is the index into users.
+                // No header rows are added, so position is the index into labels.
                 if(position==1)
                 {
                     Intent intent = new Intent(SwitchingProtocols.this, VLANs.class);

@@ -23,7 +23,7 @@ public class Trunking extends AppCompatActivity {
      * Positions 0 and 4 are padding and open nothing. Labels 1 to 3 map in order to the checks
      * below.
      */
-    private String[] users = { "",
+    private String[] labels = { "",
             "DTP",
             "VTP",
             "InterVlan Routing",
@@ -41,7 +41,7 @@ public class Trunking extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         mListView = findViewById(R.id.listViewtrunking);
-        adapter = new ArrayAdapter<>(this, R.layout.listcolor, users);
+        adapter = new ArrayAdapter<>(this, R.layout.listcolor, labels);
         mListView.setAdapter(adapter);
 
         mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -22,7 +22,7 @@ public class Wans extends AppCompatActivity {
     /**
      * Padding sits at 0 and 4. Labels 1 to 3 must stay in the order of the checks below.
      */
-    private String[] users = { "",
+    private String[] labels = { "",
             "Point To Point",
             "GRE",
             "QOS",
@@ -40,7 +40,7 @@ public class Wans extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         mListView = findViewById(R.id.listViewwans);
-        adapter = new ArrayAdapter<>(this, R.layout.listcolor, users);
+        adapter = new ArrayAdapter<>(this, R.layout.listcolor, labels);
         mListView.setAdapter(adapter);
 
         mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
